@@ -1,0 +1,7 @@
+package net.mcreator.terror_awakens.block;
+
+public class MiningDimensionPortalBlock extends UtopiaPortalBlock {
+	public MiningDimensionPortalBlock() {
+		super("mining_dimension");
+	}
+}

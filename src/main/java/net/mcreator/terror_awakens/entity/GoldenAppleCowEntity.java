@@ -1,0 +1,17 @@
+package net.mcreator.terror_awakens.entity;
+
+import net.mcreator.terror_awakens.init.TerrorAwakensModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Cow;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.event.entity.SpawnPlacementRegisterEvent;
+
+public class GoldenAppleCowEntity extends Cow {
+	public GoldenAppleCowEntity(EntityType<GoldenAppleCowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init(SpawnPlacementRegisterEvent event) {
+		AnimatedMobEntity.registerSpawn(event, TerrorAwakensModEntities.GOLDEN_APPLE_COW.get());
+	}
+}

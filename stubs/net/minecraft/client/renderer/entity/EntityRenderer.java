@@ -1,0 +1,14 @@
+// Stand-in: render() checks that what it draws is on the class path and tells what it drew
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	public abstract ResourceLocation getTextureLocation(T entity);
+	public String render(T entity) { return require(getTextureLocation(entity)).toString(); }
+	protected static ResourceLocation require(ResourceLocation resource) {
+		if (EntityRenderer.class.getResource("/assets/" + resource.namespace() + "/" + resource.path()) == null) throw new IllegalStateException("Missing " + resource);
+		return resource;
+	}
+}

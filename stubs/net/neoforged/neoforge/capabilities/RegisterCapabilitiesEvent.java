@@ -1,0 +1,16 @@
+// Stand-in
+package net.neoforged.neoforge.capabilities;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.function.BiFunction;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.bus.api.Event;
+
+public class RegisterCapabilitiesEvent extends Event {
+	public static final HashMap<List<?>, BiFunction> PROVIDERS = new HashMap<>();
+
+	public <T, C, E extends Entity> void registerEntity(EntityCapability<T, C> capability, EntityType<E> type, BiFunction<E, C, T> provider) { PROVIDERS.put(List.of(capability, type), provider); }
+}
