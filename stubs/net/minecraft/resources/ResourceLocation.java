@@ -1,6 +1,4 @@
 // Stand-in
 package net.minecraft.resources;
 
-public record ResourceLocation(String namespace, String path) {
-	@Override public String toString() { return namespace + ":" + path; }
-}
+public record ResourceLocation(String namespace, String path) {}

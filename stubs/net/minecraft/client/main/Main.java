@@ -1,35 +1,27 @@
 // Stand-in launcher: loads the mod as FML does, then plays a short session
 package net.minecraft.client.main;
 
+import static net.mcreator.terror_awakens.init.TerrorAwakensModEntities.*;
+
 import java.util.List;
 
 import net.mcreator.terror_awakens.TerrorAwakensMod;
 import net.mcreator.terror_awakens.entity.AnimatedMobEntity;
-import net.mcreator.terror_awakens.init.EntityAnimationFactory;
-import net.mcreator.terror_awakens.init.TerrorAwakensModBlocks;
-import net.mcreator.terror_awakens.init.TerrorAwakensModEntities;
-import net.mcreator.terror_awakens.init.TerrorAwakensModEntityRenderers;
-import net.mcreator.terror_awakens.init.TerrorAwakensModItems;
+import net.mcreator.terror_awakens.init.*;
 import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.IEventBus;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.event.entity.SpawnPlacementRegisterEvent;
+import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Main {
@@ -42,7 +34,7 @@ public class Main {
 		new TerrorAwakensMod(modBus);
 		for (Class<?> subscriber : List.of(TerrorAwakensModEntities.class, TerrorAwakensModEntityRenderers.class, EntityAnimationFactory.class))
 			(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(subscriber);
-		for (Event event : List.of(new RegisterEvent(Registries.BLOCK), new RegisterEvent(Registries.ITEM), new RegisterEvent(Registries.ENTITY_TYPE), ATTRIBUTES, SPAWNS, new RegisterCapabilitiesEvent(), RENDERERS))
+		for (Event event : List.of(new RegisterEvent("block"), new RegisterEvent("item"), new RegisterEvent("entity_type"), ATTRIBUTES, SPAWNS, new RegisterCapabilitiesEvent(), RENDERERS))
 			modBus.post(event);
 	}
 
@@ -52,30 +44,30 @@ public class Main {
 
 	public static void main(String[] args) {
 		load();
-		ServerLevel overworld = new MinecraftServer().getLevel(Level.OVERWORLD);
-		for (var holder : TerrorAwakensModEntities.REGISTRY.getEntries()) {
-			EntityType<?> type = holder.get();
-			System.out.println(type.id + ": " + type.width + "x" + type.height + " " + type.category + " " + ATTRIBUTES.attributes.get(type) + " " + SPAWNS.placements.get(type) + " drawn " + render(type.create(overworld)));
+		var overworld = new MinecraftServer().getLevel(Level.OVERWORLD);
+		for (var holder : REGISTRY) {
+			var type = holder.get();
+			System.out.println(type.id + ": " + type.width + "x" + type.height + " " + type.category + " " + ATTRIBUTES.attributes.get(type) + " " + SPAWNS.placements.get(type) + " " + render(type.create(overworld)));
 		}
-		var inventory = TerrorAwakensModEntities.BROWN_ANT.get().create(overworld).getCapability(Capabilities.ItemHandler.ENTITY, null);
+		var inventory = BROWN_ANT.get().create(overworld).getCapability(Capabilities.ItemHandler.ENTITY, null);
 		inventory.insertItem(0, new ItemStack(TerrorAwakensModItems.RAYGUN_CHARGES.get(), 16), false);
-		System.out.println("brown_ant inventory: " + inventory.getStackInSlot(0));
-		AnimatedMobEntity mob = TerrorAwakensModEntities.MOBZILLA.get().create(overworld);
+		System.out.println("brown_ant inventory slot 0: " + inventory.getStackInSlot(0));
+		AnimatedMobEntity mob = MOBZILLA.get().create(overworld);
 		overworld.addFreshEntity(mob);
 		mob.setAnimation("roar");
 		overworld.tick();
 		System.out.println("mobzilla asked to roar: " + render(mob));
 		Player player = new Player(overworld);
 		overworld.addFreshEntity(player);
-		player.hands[0] = new ItemStack(TerrorAwakensModItems.A_FREAKIN_RAYGUN.get());
-		player.hands[0].use(overworld, player, InteractionHand.MAIN_HAND);
-		Entity charge = overworld.entities.get(2);
-		System.out.println("raygun: player motion " + player.deltaMovement + ", charge at " + charge.position + " moving " + charge.deltaMovement + " drawn " + render(charge));
+		player.lookAngle = new Vec3(0, 0, 1);
+		TerrorAwakensModItems.A_FREAKIN_RAYGUN.get().use(overworld, player, InteractionHand.MAIN_HAND);
+		Entity charge = overworld.get(2);
+		System.out.println("raygun: player motion " + player.deltaMovement + ", charge from " + charge.position + " moving " + charge.deltaMovement + " drawn as " + render(charge));
 		for (var portal : List.of(TerrorAwakensModBlocks.UTOPIA_PORTAL, TerrorAwakensModBlocks.MINING_DIMENSION_PORTAL)) {
 			portal.get().entityInside(null, player.level, null, player);
-			String there = player.level.dimension().location().toString();
+			String there = player.level.dimension().location().path();
 			portal.get().entityInside(null, player.level, null, player);
-			System.out.println("portal: player went to " + there + " and back to " + player.level.dimension().location());
+			System.out.println("portal: player went to " + there + " and back to " + player.level.dimension().location().path());
 		}
 	}
 }

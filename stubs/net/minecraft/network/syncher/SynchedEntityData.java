@@ -9,6 +9,6 @@ public class SynchedEntityData extends HashMap<EntityDataAccessor<?>, Object> {
 	public <T> void set(EntityDataAccessor<T> key, T value) { put(key, value); }
 
 	public static class Builder extends SynchedEntityData {
-		public <T> Builder define(EntityDataAccessor<T> key, T value) { put(key, value); return this; }
+		public <T> void define(EntityDataAccessor<T> key, T value) { put(key, value); }
 	}
 }

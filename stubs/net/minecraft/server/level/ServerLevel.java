@@ -1,8 +1,6 @@
 // Stand-in
 package net.minecraft.server.level;
 
-import java.util.List;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -15,7 +13,7 @@ public class ServerLevel extends Level {
 	final ResourceKey<Level> dimension;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { this.server = server; this.dimension = dimension; }
-	@Override public ResourceKey<Level> dimension() { return dimension; }
+	public ResourceKey<Level> dimension() { return dimension; }
 	public MinecraftServer getServer() { return server; }
-	public void tick() { for (Entity entity : List.copyOf(entities)) NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity)); }
+	public void tick() { for (Entity entity : toArray(new Entity[0])) NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity)); }
 }

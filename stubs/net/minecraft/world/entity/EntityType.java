@@ -1,4 +1,4 @@
-// Stand-in
+// Stand-in: the builder is the type it builds
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -3,15 +3,12 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.Entity;
 
-public abstract class Level {
-	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("minecraft", "overworld"));
-	public final ArrayList<Entity> entities = new ArrayList<>();
+public class Level extends ArrayList<Entity> {
+	public static final ResourceKey<Level> OVERWORLD = new ResourceKey<>(new ResourceLocation("minecraft", "overworld"));
 
-	public abstract ResourceKey<Level> dimension();
-	public boolean addFreshEntity(Entity entity) { entity.level = this; return entities.add(entity); }
+	public ResourceKey<Level> dimension() { return OVERWORLD; }
+	public void addFreshEntity(Entity entity) { entity.level = this; add(entity); }
 }

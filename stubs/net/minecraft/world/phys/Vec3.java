@@ -2,9 +2,7 @@
 package net.minecraft.world.phys;
 
 public record Vec3(double x, double y, double z) {
-	public static final Vec3 ZERO = new Vec3(0, 0, 0);
-
 	public Vec3 add(Vec3 v) { return new Vec3(x + v.x, y + v.y, z + v.z); }
-	public Vec3 scale(double factor) { return new Vec3(x * factor, y * factor, z * factor); }
+	public Vec3 scale(double f) { return new Vec3(x * f, y * f, z * f); }
 	public Vec3 normalize() { return scale(1 / Math.sqrt(x * x + y * y + z * z)); }
 }

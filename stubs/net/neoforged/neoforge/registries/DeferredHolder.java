@@ -9,5 +9,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 
 	DeferredHolder(Supplier<? extends T> supplier) { this.supplier = supplier; }
 	void bind() { value = supplier.get(); }
-	@Override public T get() { if (value == null) throw new IllegalStateException("Unbound holder"); return value; }
+	public T get() { if (value == null) throw new IllegalStateException("Unbound"); return value; }
 }

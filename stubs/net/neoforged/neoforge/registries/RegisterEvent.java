@@ -1,11 +1,10 @@
 // Stand-in
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.resources.ResourceKey;
 import net.neoforged.bus.api.Event;
 
 public class RegisterEvent extends Event {
-	final ResourceKey<?> registryKey;
+	final String registry;
 
-	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
+	public RegisterEvent(String registry) { this.registry = registry; }
 }

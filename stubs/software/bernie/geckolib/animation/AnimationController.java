@@ -3,9 +3,7 @@ package software.bernie.geckolib.animation;
 
 import java.util.function.Function;
 
-import software.bernie.geckolib.animatable.GeoEntity;
-
-public class AnimationController<T extends GeoEntity> {
+public class AnimationController<T> {
 	final Function<AnimationState<T>, PlayState> handler;
 	RawAnimation animation;
 

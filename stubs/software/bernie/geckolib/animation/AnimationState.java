@@ -1,8 +1,6 @@
 // Stand-in
 package software.bernie.geckolib.animation;
 
-import software.bernie.geckolib.animatable.GeoEntity;
-
-public record AnimationState<T extends GeoEntity>(AnimationController<T> controller) {
+public record AnimationState<T>(AnimationController<T> controller) {
 	public PlayState setAndContinue(RawAnimation animation) { controller.animation = animation; return PlayState.CONTINUE; }
 }

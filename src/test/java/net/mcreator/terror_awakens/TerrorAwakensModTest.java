@@ -1,15 +1,13 @@
 package net.mcreator.terror_awakens;
 
 import static net.mcreator.terror_awakens.init.TerrorAwakensModEntities.*;
+import static net.mcreator.terror_awakens.init.TerrorAwakensModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.mcreator.terror_awakens.entity.AnimatedMobEntity;
-import net.mcreator.terror_awakens.entity.RaygunChargeEntity;
+import net.mcreator.terror_awakens.entity.*;
 import net.mcreator.terror_awakens.init.TerrorAwakensModBlocks;
-import net.mcreator.terror_awakens.init.TerrorAwakensModItems;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -20,8 +18,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.Capabilities;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class TerrorAwakensModTest {
 	static final ServerLevel level = new MinecraftServer().getLevel(Level.OVERWORLD);
@@ -34,9 +31,8 @@ class TerrorAwakensModTest {
 
 	@Test
 	void bindsEveryHolderWithItsSettings() {
-		TerrorAwakensModBlocks.REGISTRY.getEntries().forEach(holder -> assertNotNull(holder.get()));
-		assertEquals(1, TerrorAwakensModItems.A_FREAKIN_RAYGUN.get().maxStackSize);
-		assertEquals(List.of(3f, 1f, true, 1), List.of(MOTHRA.get().width, MOTHRA.get().height, THE_KING.get().fireImmune, RAYGUN_CHARGE.get().updateInterval));
+		TerrorAwakensModBlocks.REGISTRY.forEach(holder -> assertNotNull(holder.get()));
+		assertEquals(List.of(3f, 1f, true, 1, 1), List.of(MOTHRA.get().width, MOTHRA.get().height, THE_KING.get().fireImmune, RAYGUN_CHARGE.get().updateInterval, A_FREAKIN_RAYGUN.get().maxStackSize));
 	}
 
 	@Test
@@ -50,8 +46,9 @@ class TerrorAwakensModTest {
 	void antsKeepWhatIsInsertedThroughTheirCapability() {
 		for (var ant : List.of(BROWN_ANT, BROWN_ANT_DIMENSION, RED_ANT)) {
 			var inventory = ant.get().create(level).getCapability(Capabilities.ItemHandler.ENTITY, null);
-			inventory.insertItem(0, new ItemStack(TerrorAwakensModItems.RAYGUN_CHARGES.get(), 5), false);
-			assertEquals(5, inventory.getStackInSlot(0).getCount());
+			ItemStack charges = new ItemStack(RAYGUN_CHARGES.get());
+			inventory.insertItem(0, charges, false);
+			assertSame(charges, inventory.getStackInSlot(0));
 		}
 		assertNull(T_REX.get().create(level).getCapability(Capabilities.ItemHandler.ENTITY, null));
 	}
@@ -72,17 +69,16 @@ class TerrorAwakensModTest {
 
 	@Test
 	void rendersEveryTypeWithItsResources() {
-		REGISTRY.getEntries().forEach(type -> Main.render(type.get().create(level)));
+		REGISTRY.forEach(type -> Main.render(type.get().create(level)));
 	}
 
 	@Test
 	void raygunPushesThePlayerAndFiresAChargeWhereItLooks() {
 		Player player = new Player(level);
 		player.lookAngle = new Vec3(-1, 0, 0);
-		new ItemStack(TerrorAwakensModItems.A_FREAKIN_RAYGUN.get()).use(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(new Vec3(5, 0, 5), player.deltaMovement);
-		RaygunChargeEntity charge = (RaygunChargeEntity) level.entities.get(level.entities.size() - 1);
-		assertEquals(List.of(player, new Vec3(-3, 0, 0), TerrorAwakensModItems.RAYGUN_CHARGES.get()), List.of(charge.owner, charge.deltaMovement, charge.getItem().getItem()));
+		A_FREAKIN_RAYGUN.get().use(level, player, InteractionHand.MAIN_HAND);
+		RaygunChargeEntity charge = (RaygunChargeEntity) level.get(level.size() - 1);
+		assertEquals(List.of(new Vec3(5, 0, 5), player, new Vec3(-3, 0, 0), RAYGUN_CHARGES.get()), List.of(player.deltaMovement, charge.owner, charge.deltaMovement, charge.getItem().getItem()));
 	}
 
 	@Test

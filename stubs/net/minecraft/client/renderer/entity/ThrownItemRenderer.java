@@ -7,6 +7,6 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {}
-	@Override public ResourceLocation getTextureLocation(T entity) { return null; }
-	@Override public String render(T entity) { return entity.getItem().getItem().getClass().getSimpleName(); }
+	public ResourceLocation getTextureLocation(T entity) { return null; }
+	public String render(T entity) { return entity.getItem().getItem().getClass().getSimpleName(); }
 }

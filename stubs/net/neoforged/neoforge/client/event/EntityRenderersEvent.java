@@ -4,8 +4,7 @@ package net.neoforged.neoforge.client.event;
 import java.util.HashMap;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.Event;
 
 public class EntityRenderersEvent {

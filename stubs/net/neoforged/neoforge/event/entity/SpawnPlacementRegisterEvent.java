@@ -1,13 +1,10 @@
 // Stand-in
 package net.neoforged.neoforge.event.entity;
 
-import java.util.HashMap;
-import java.util.List;
+import java.util.*;
 import java.util.function.BiPredicate;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacementTypes;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.bus.api.Event;

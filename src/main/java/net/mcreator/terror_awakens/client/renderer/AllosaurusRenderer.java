@@ -1,13 +1,9 @@
 package net.mcreator.terror_awakens.client.renderer;
 
-import net.mcreator.terror_awakens.entity.AllosaurusEntity;
-import net.mcreator.terror_awakens.entity.model.AnimatedMobModel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
-
-public class AllosaurusRenderer extends GeoEntityRenderer<AllosaurusEntity> {
+public class AllosaurusRenderer extends AnimatedMobRenderer {
 	public AllosaurusRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedMobModel<>("allosaurus"));
+		super(context, "allosaurus");
 	}
 }

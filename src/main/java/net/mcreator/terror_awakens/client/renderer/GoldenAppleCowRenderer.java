@@ -1,17 +1,9 @@
 package net.mcreator.terror_awakens.client.renderer;
 
-import net.minecraft.client.renderer.entity.CowRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.animal.Cow;
 
-public class GoldenAppleCowRenderer extends CowRenderer {
+public class GoldenAppleCowRenderer extends AppleCowRenderer {
 	public GoldenAppleCowRenderer(EntityRendererProvider.Context context) {
-		super(context);
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(Cow entity) {
-		return new ResourceLocation("terror_awakens", "textures/entities/golden_apple_cow.png");
+		super(context, "golden_apple_cow");
 	}
 }

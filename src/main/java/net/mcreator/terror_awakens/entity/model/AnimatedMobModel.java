@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-public class AnimatedMobModel<T extends AnimatedMobEntity> extends GeoModel<T> {
+public class AnimatedMobModel extends GeoModel<AnimatedMobEntity> {
 	private final String name;
 
 	public AnimatedMobModel(String name) {
@@ -13,17 +13,17 @@ public class AnimatedMobModel<T extends AnimatedMobEntity> extends GeoModel<T> {
 	}
 
 	@Override
-	public ResourceLocation getAnimationResource(T entity) {
+	public ResourceLocation getAnimationResource(AnimatedMobEntity entity) {
 		return new ResourceLocation("terror_awakens", "animations/" + name + ".animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(T entity) {
+	public ResourceLocation getModelResource(AnimatedMobEntity entity) {
 		return new ResourceLocation("terror_awakens", "geo/" + name + ".geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(T entity) {
+	public ResourceLocation getTextureResource(AnimatedMobEntity entity) {
 		return new ResourceLocation("terror_awakens", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }
