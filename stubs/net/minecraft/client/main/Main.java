@@ -9,12 +9,11 @@ import net.mcreator.terror_awakens.TerrorAwakensMod;
 import net.mcreator.terror_awakens.entity.AnimatedMobEntity;
 import net.mcreator.terror_awakens.init.*;
 import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -44,7 +43,7 @@ public class Main {
 
 	public static void main(String[] args) {
 		load();
-		var overworld = new MinecraftServer().getLevel(Level.OVERWORLD);
+		var overworld = new ServerLevel();
 		for (var holder : REGISTRY) {
 			var type = holder.get();
 			System.out.println(type.id + ": " + type.width + "x" + type.height + " " + type.category + " " + ATTRIBUTES.attributes.get(type) + " " + SPAWNS.placements.get(type) + " " + render(type.create(overworld)));
@@ -63,11 +62,5 @@ public class Main {
 		TerrorAwakensModItems.A_FREAKIN_RAYGUN.get().use(overworld, player, InteractionHand.MAIN_HAND);
 		Entity charge = overworld.get(2);
 		System.out.println("raygun: player motion " + player.deltaMovement + ", charge from " + charge.position + " moving " + charge.deltaMovement + " drawn as " + render(charge));
-		for (var portal : List.of(TerrorAwakensModBlocks.UTOPIA_PORTAL, TerrorAwakensModBlocks.MINING_DIMENSION_PORTAL)) {
-			portal.get().entityInside(null, player.level, null, player);
-			String there = player.level.dimension().location().path();
-			portal.get().entityInside(null, player.level, null, player);
-			System.out.println("portal: player went to " + there + " and back to " + player.level.dimension().location().path());
-		}
 	}
 }

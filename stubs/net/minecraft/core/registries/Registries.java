@@ -2,5 +2,5 @@
 package net.minecraft.core.registries;
 
 public class Registries {
-	public static final String BLOCK = "block", ITEM = "item", ENTITY_TYPE = "entity_type", DIMENSION = "dimension";
+	public static final String BLOCK = "block", ITEM = "item", ENTITY_TYPE = "entity_type";
 }

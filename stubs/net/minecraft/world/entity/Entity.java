@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.List;
 
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.*;
@@ -12,7 +11,7 @@ import net.neoforged.neoforge.capabilities.*;
 public abstract class Entity {
 	final EntityType<?> type;
 	public Level level;
-	public Vec3 position, eyeOffset = new Vec3(0, 0, 0), deltaMovement, lookAngle;
+	public Vec3 position = new Vec3(0, 0, 0), eyeOffset = position, deltaMovement, lookAngle;
 	protected final SynchedEntityData.Builder entityData = new SynchedEntityData.Builder();
 
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; defineSynchedData(entityData); }
@@ -22,6 +21,5 @@ public abstract class Entity {
 	public void setDeltaMovement(Vec3 motion) { deltaMovement = motion; }
 	public Vec3 getEyePosition() { return position.add(eyeOffset); }
 	public Vec3 getLookAngle() { return lookAngle; }
-	public void changeDimension(ServerLevel destination) { level.remove(this); destination.addFreshEntity(this); }
 	public <T, C> T getCapability(EntityCapability<T, C> capability, C context) { var provider = RegisterCapabilitiesEvent.PROVIDERS.get(List.of(capability, type)); return provider == null ? null : (T) provider.apply(this, context); }
 }

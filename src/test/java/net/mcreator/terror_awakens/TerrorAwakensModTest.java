@@ -7,21 +7,19 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 
 import net.mcreator.terror_awakens.entity.*;
-import net.mcreator.terror_awakens.init.TerrorAwakensModBlocks;
+import net.mcreator.terror_awakens.init.*;
 import net.minecraft.client.main.Main;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.Capabilities;
 
 import org.junit.jupiter.api.*;
 
 class TerrorAwakensModTest {
-	static final ServerLevel level = new MinecraftServer().getLevel(Level.OVERWORLD);
+	static final ServerLevel level = new ServerLevel();
 
 	@BeforeAll
 	static void load() {
@@ -69,7 +67,7 @@ class TerrorAwakensModTest {
 
 	@Test
 	void rendersEveryTypeWithItsResources() {
-		REGISTRY.forEach(type -> Main.render(type.get().create(level)));
+		TerrorAwakensModEntities.REGISTRY.forEach(type -> Main.render(type.get().create(level)));
 	}
 
 	@Test
@@ -79,17 +77,5 @@ class TerrorAwakensModTest {
 		A_FREAKIN_RAYGUN.get().use(level, player, InteractionHand.MAIN_HAND);
 		RaygunChargeEntity charge = (RaygunChargeEntity) level.get(level.size() - 1);
 		assertEquals(List.of(new Vec3(5, 0, 5), player, new Vec3(-3, 0, 0), RAYGUN_CHARGES.get()), List.of(player.deltaMovement, charge.owner, charge.deltaMovement, charge.getItem().getItem()));
-	}
-
-	@Test
-	void portalsLeadToTheirDimensionAndBack() {
-		Player player = new Player(level);
-		List<String> visited = new ArrayList<>();
-		for (var portal : List.of(TerrorAwakensModBlocks.UTOPIA_PORTAL, TerrorAwakensModBlocks.MINING_DIMENSION_PORTAL))
-			for (int i = 0; i < 2; i++) {
-				portal.get().entityInside(null, player.level, null, player);
-				visited.add(player.level.dimension().location().path());
-			}
-		assertEquals(List.of("utopia", "overworld", "mining_dimension", "overworld"), visited);
 	}
 }

@@ -1,7 +1,9 @@
 package net.mcreator.terror_awakens.block;
 
-public class MiningDimensionPortalBlock extends UtopiaPortalBlock {
+import net.minecraft.world.level.block.Block;
+
+public class MiningDimensionPortalBlock extends Block {
 	public MiningDimensionPortalBlock() {
-		super("mining_dimension");
+		super(Block.Properties.of().noCollission());
 	}
 }

@@ -1,6 +1,0 @@
-// Stand-in
-package net.minecraft.resources;
-
-public record ResourceKey<T>(ResourceLocation location) {
-	public static <T> ResourceKey<T> create(String registry, ResourceLocation location) { return new ResourceKey<>(location); }
-}
