@@ -10,16 +10,11 @@ import net.neoforged.neoforge.capabilities.*;
 
 public abstract class Entity {
 	final EntityType<?> type;
-	public Level level;
-	public Vec3 position = new Vec3(0, 0, 0), eyeOffset = position, deltaMovement, lookAngle;
+	public Vec3 deltaMovement;
 	protected final SynchedEntityData.Builder entityData = new SynchedEntityData.Builder();
 
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; defineSynchedData(entityData); }
+	public Entity(EntityType<?> type, Level level) { this.type = type; defineSynchedData(entityData); }
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
-	public EntityType<?> getType() { return type; }
-	public void setPos(Vec3 pos) { position = pos; }
 	public void setDeltaMovement(Vec3 motion) { deltaMovement = motion; }
-	public Vec3 getEyePosition() { return position.add(eyeOffset); }
-	public Vec3 getLookAngle() { return lookAngle; }
 	public <T, C> T getCapability(EntityCapability<T, C> capability, C context) { var provider = RegisterCapabilitiesEvent.PROVIDERS.get(List.of(capability, type)); return provider == null ? null : (T) provider.apply(this, context); }
 }

@@ -1,8 +1,4 @@
 // Stand-in
 package net.minecraft.world.phys;
 
-public record Vec3(double x, double y, double z) {
-	public Vec3 add(Vec3 v) { return new Vec3(x + v.x, y + v.y, z + v.z); }
-	public Vec3 scale(double f) { return new Vec3(x * f, y * f, z * f); }
-	public Vec3 normalize() { return scale(1 / Math.sqrt(x * x + y * y + z * z)); }
-}
+public record Vec3(double x, double y, double z) {}

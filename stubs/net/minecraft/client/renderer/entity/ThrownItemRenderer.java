@@ -1,4 +1,4 @@
-// Stand-in: draws the supplied item
+// Stand-in
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
@@ -8,5 +8,4 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {}
 	public ResourceLocation getTextureLocation(T entity) { return null; }
-	public String render(T entity) { return entity.getItem().getItem().getClass().getSimpleName(); }
 }

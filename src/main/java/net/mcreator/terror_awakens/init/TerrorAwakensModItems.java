@@ -1,6 +1,5 @@
 package net.mcreator.terror_awakens.init;
 
-import net.mcreator.terror_awakens.item.AFreakinRaygunItem;
 import net.mcreator.terror_awakens.item.RaygunChargesItem;
 import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -9,5 +8,4 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class TerrorAwakensModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("terror_awakens");
 	public static final DeferredHolder<Item, Item> RAYGUN_CHARGES = REGISTRY.register("raygun_charges", RaygunChargesItem::new);
-	public static final DeferredHolder<Item, Item> A_FREAKIN_RAYGUN = REGISTRY.register("a_freakin_raygun", AFreakinRaygunItem::new);
 }

@@ -1,6 +1,0 @@
-// Stand-in
-package net.minecraft.world;
-
-public record InteractionResultHolder<T>(T object) {
-	public static <T> InteractionResultHolder<T> pass(T object) { return new InteractionResultHolder<>(object); }
-}
