@@ -1,4 +1,4 @@
-// Stand-in launcher: loads the mod as FML does, then plays a short session
+// Stand-in launcher: loads the mod as FML does, then prints what it registered
 package net.minecraft.client.main;
 
 import static net.mcreator.terror_awakens.init.TerrorAwakensModEntities.*;
