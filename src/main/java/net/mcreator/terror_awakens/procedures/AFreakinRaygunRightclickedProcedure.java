@@ -9,6 +9,6 @@ public class AFreakinRaygunRightclickedProcedure {
 			return;
 		// Overwrites current motion with a fixed world-axis push, ignoring facing; vertical speed
 		// drops to zero.
-		entity.setDeltaMovement(new Vec3((5), (0), (5)));
+		entity.setDeltaMovement(new Vec3(5, 0, 5));
 	}
 }
